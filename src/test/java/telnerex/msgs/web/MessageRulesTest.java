@@ -13,7 +13,6 @@ import static telnerex.msgs.web.Messages.roundTrip;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -103,8 +102,8 @@ class MessageRulesTest
 		for( Class<?> c : messageClasses( ) )
 		{
 			List<String> declared = new ArrayList<>( );
-			for( Field f : c.getDeclaredFields( ) )
-				if( !Modifier.isStatic( f.getModifiers( ) ) && !f.getName( ).equals( "metaInfo" ) )
+			for( Field f : messageFields( c ) )
+				if( f.getDeclaringClass( ) == c )
 					declared.add( f.getName( ) );
 			assertEquals( declared, c.getMethod( "getAllFields" ).invoke( null ), c.getSimpleName( ) );
 
