@@ -56,6 +56,7 @@ protected List<NameValue>                                            metaInfo;
    * Copy constructor. A null source leaves every field null, the same as the no-argument
    * constructor. Each field is copied only when it is set in the source, so an unset field stays
    * unset in the copy instead of turning into 0 or "".
+   * metaInfo is not carried over.
    */
   public NasBackup_RestartString(NasBackup_RestartString obj)
   {

@@ -37,6 +37,7 @@ public class NccMA_ManageOntapRequestHdr implements Serializable
     /**
      * A null source gives an object with every field unset. Only non-null fields are copied, so a
      * field left unset in the source stays null here instead of taking a default.
+     * metaInfo is not carried over.
      */
     public NccMA_ManageOntapRequestHdr(NccMA_ManageOntapRequestHdr obj)
     {
