@@ -245,9 +245,9 @@ public Integer getPathNum(boolean init)
   {
 		if (pathNum == null)
 		{
-			// (int) 0 autoboxes to an Integer holding zero. The other Integer fields default the
-			// same way, and the Long fields default to 0L.
-			pathNum = (int) 0;
+			// 0 autoboxes to an Integer holding zero. The other Integer fields default the same
+			// way, and the Long fields default to 0L.
+			pathNum = 0;
 		}
     return pathNum;
   }
@@ -561,7 +561,7 @@ public Integer getRecSize(boolean init)
   {
 		if (recSize == null)
 		{
-			recSize = (int) 0;
+			recSize = 0;
 		}
     return recSize;
   }
@@ -585,7 +585,7 @@ public Integer getContextLength(boolean init)
   {
 		if (contextLength == null)
 		{
-			contextLength = (int) 0;
+			contextLength = 0;
 		}
     return contextLength;
   }
@@ -633,7 +633,7 @@ public Integer getIReserveField1(boolean init)
   {
 		if (iReserveField1 == null)
 		{
-			iReserveField1 = (int) 0;
+			iReserveField1 = 0;
 		}
     return iReserveField1;
   }
@@ -753,7 +753,7 @@ public Integer getIndexLogCount(boolean init)
   {
 		if (indexLogCount == null)
 		{
-			indexLogCount = (int) 0;
+			indexLogCount = 0;
 		}
     return indexLogCount;
   }
