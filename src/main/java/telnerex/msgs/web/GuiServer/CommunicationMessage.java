@@ -286,7 +286,7 @@ public class CommunicationMessage implements Serializable
 	}
 	public CommunicationMessage addMetaInfo(String name,String val)
 	{
-		return addMetaInfo((NameValue)(new NameValue().setName(name).setValue( val)));
+		return addMetaInfo(new NameValue().setName(name).setValue( val));
 	}
 	
 	/**

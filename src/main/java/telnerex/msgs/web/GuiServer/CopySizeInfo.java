@@ -174,7 +174,7 @@ public class CopySizeInfo implements Serializable
 	}
 	public CopySizeInfo addMetaInfo(String name,String val)
 	{
-		return addMetaInfo((NameValue)(new NameValue().setName(name).setValue( val)));
+		return addMetaInfo(new NameValue().setName(name).setValue( val));
 	}
 	
 	/**

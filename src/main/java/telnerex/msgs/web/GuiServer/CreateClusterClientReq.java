@@ -91,7 +91,7 @@ public class CreateClusterClientReq extends Object
 	}
 	public CreateClusterClientReq addMetaInfo(String name,String val)
 	{
-		return addMetaInfo((NameValue)(new NameValue().setName(name).setValue( val)));
+		return addMetaInfo(new NameValue().setName(name).setValue( val));
 	}
 	
 	public static List<String> getAllFields( )

@@ -122,7 +122,7 @@ public class CredentialChange implements Serializable
 	}
 	public CredentialChange addMetaInfo(String name,String val)
 	{
-		return addMetaInfo((NameValue)(new NameValue().setName(name).setValue( val)));
+		return addMetaInfo(new NameValue().setName(name).setValue( val));
 	}
 	
 	/**

@@ -152,7 +152,7 @@ public class CredentialEntityChange extends Object
 	}
 	public CredentialEntityChange addMetaInfo(String name,String val)
 	{
-		return addMetaInfo((NameValue)(new NameValue().setName(name).setValue( val)));
+		return addMetaInfo(new NameValue().setName(name).setValue( val));
 	}
 	
 	/**

@@ -213,7 +213,7 @@ public class CredsInfo implements Serializable
 	}
 	public CredsInfo addMetaInfo(String name,String val)
 	{
-		return addMetaInfo((NameValue)(new NameValue().setName(name).setValue( val)));
+		return addMetaInfo(new NameValue().setName(name).setValue( val));
 	}
 	
 	/**
