@@ -148,9 +148,9 @@ public class CertificateReq implements Serializable
 		return sendLatestForClient; 
 	}
 	
-	public CertificateReq setSendLatestForClient( Boolean result )
+	public CertificateReq setSendLatestForClient( Boolean sendLatestForClient )
 	{
-		this.sendLatestForClient = result;
+		this.sendLatestForClient = sendLatestForClient;
 
 		return this;		
 	}
