@@ -56,9 +56,9 @@ public class Certificate implements Serializable
 			// obj.certificates is already non-null here, so obj.getCertificates() just returns it
 			// and leaves obj unchanged.
 			this.certificates = new ArrayList<ClientCertificate>( obj.getCertificates().size() );
-			for( ClientCertificate i : obj.getCertificates() )
+			for( ClientCertificate certificate : obj.getCertificates() )
 			{
-				certificates.add( new ClientCertificate( i ) );
+				certificates.add( new ClientCertificate( certificate ) );
 			}
 		}
 		
